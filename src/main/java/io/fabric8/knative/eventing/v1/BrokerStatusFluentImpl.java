@@ -1,0 +1,94 @@
+package io.fabric8.knative.eventing.v1;
+
+import io.fabric8.knative.internal.pkg.apis.Condition;
+import io.fabric8.knative.internal.pkg.apis.duck.v1.Addressable;
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes"
+})
+public class BrokerStatusFluentImpl<A extends BrokerStatusFluent<A>> extends BaseFluent<A> implements BrokerStatusFluent<A> {
+  private Addressable address;
+
+  private Map<String, String> annotations;
+
+  private List<Condition> conditions;
+
+  private Long observedGeneration;
+
+  public BrokerStatusFluentImpl() {}
+
+  public BrokerStatusFluentImpl(BrokerStatus instance) {
+    this.withAddress(instance.getAddress());
+    this.withAnnotations(instance.getAnnotations());
+    this.withConditions(instance.getConditions());
+    this.withObservedGeneration(instance.getObservedGeneration());
+  }
+
+  public Addressable getAddress() {
+    return this.address;
+  }
+
+  public A withAddress(Addressable address) {
+    this.address = address;
+    return (A) this;
+  }
+
+  public Boolean hasAddress() {
+    return this.address != null;
+  }
+
+  public Map<String, String> getAnnotations() {
+    return this.annotations;
+  }
+
+  public A withAnnotations(Map<String, String> annotations) {
+    this.annotations = annotations;
+    return (A) this;
+  }
+
+  public Boolean hasAnnotations() {
+    return this.annotations != null;
+  }
+
+  public List<Condition> getConditions() {
+    return this.conditions;
+  }
+
+  public A withConditions(List<Condition> conditions) {
+    this.conditions = conditions;
+    return (A) this;
+  }
+
+  public Boolean hasConditions() {
+    return this.conditions != null;
+  }
+
+  public Long getObservedGeneration() {
+    return this.observedGeneration;
+  }
+
+  public A withObservedGeneration(Long observedGeneration) {
+    this.observedGeneration = observedGeneration;
+    return (A) this;
+  }
+
+  public Boolean hasObservedGeneration() {
+    return this.observedGeneration != null;
+  }
+
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null || getClass() != o.getClass()) return false;
+    BrokerStatusFluentImpl that = (BrokerStatusFluentImpl) o;
+    if (address != null ? !address.equals(that.address) : that.address != null) return false;
+    if (annotations != null ? !annotations.equals(that.annotations) : that.annotations != null) return false;
+    if (conditions != null ? !conditions.equals(that.conditions) : that.conditions != null) return false;
+    if (observedGeneration != null ? !observedGeneration.equals(that.observedGeneration) : that.observedGeneration != null) return false;
+    return true;
+  }
+}

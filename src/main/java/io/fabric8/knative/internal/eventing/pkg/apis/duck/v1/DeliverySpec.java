@@ -1,0 +1,4 @@
+package io.fabric8.knative.internal.eventing.pkg.apis.duck.v1;
+
+public class DeliverySpec {
+}

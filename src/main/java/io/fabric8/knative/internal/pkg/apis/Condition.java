@@ -1,0 +1,4 @@
+package io.fabric8.knative.internal.pkg.apis;
+
+public class Condition {
+}

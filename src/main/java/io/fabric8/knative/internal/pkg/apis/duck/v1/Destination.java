@@ -1,0 +1,4 @@
+package io.fabric8.knative.internal.pkg.apis.duck.v1;
+
+public class Destination {
+}

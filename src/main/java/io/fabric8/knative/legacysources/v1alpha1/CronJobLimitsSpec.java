@@ -1,0 +1,22 @@
+package io.fabric8.knative.legacysources.v1alpha1;
+
+public class CronJobLimitsSpec {
+  private String cpu;
+
+  private String memory;
+
+  public CronJobLimitsSpec() {}
+
+  public CronJobLimitsSpec(String cpu, String memory) {
+    this.cpu = cpu;
+    this.memory = memory;
+  }
+
+  public String getCpu() {
+    return this.cpu;
+  }
+
+  public String getMemory() {
+    return this.memory;
+  }
+}

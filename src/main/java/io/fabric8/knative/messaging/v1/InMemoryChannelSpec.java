@@ -1,0 +1,4 @@
+package io.fabric8.knative.messaging.v1;
+
+public class InMemoryChannelSpec {
+}
