@@ -14,7 +14,7 @@ public class Example {
     EditableTrigger payments = trigger("payments", "payment.received");
 
     EditableTriggerList list = new TriggerListBuilder()
-        .withApiVersion("eventing.knative.dev/v1")
+        .withApiVersion("eventing/v1")
         .withKind("TriggerList")
         .addToItems(orders, payments)
         .build();
@@ -30,7 +30,7 @@ public class Example {
 
   static EditableTrigger trigger(String name, String type) {
     return new TriggerBuilder()
-        .withApiVersion("eventing.knative.dev/v1")
+        .withApiVersion("eventing/v1")
         .withKind("Trigger")
         .withNewMetadata().withName(name).endMetadata()
         .withNewSpec()
