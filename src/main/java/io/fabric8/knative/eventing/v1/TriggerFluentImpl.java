@@ -191,6 +191,8 @@ public class TriggerFluentImpl<A extends TriggerFluent<A>> extends BaseFluent<A>
         if (metadata != null) {
             this.metadata = new ObjectMetaBuilder(metadata);
             _visitables.get("metadata").add(this.metadata);
+        } else {
+            this.metadata = null;
         }
         return (A) this;
     }
@@ -240,6 +242,8 @@ public class TriggerFluentImpl<A extends TriggerFluent<A>> extends BaseFluent<A>
         if (spec != null) {
             this.spec = new TriggerSpecBuilder(spec);
             _visitables.get("spec").add(this.spec);
+        } else {
+            this.spec = null;
         }
         return (A) this;
     }
@@ -287,6 +291,8 @@ public class TriggerFluentImpl<A extends TriggerFluent<A>> extends BaseFluent<A>
         if (status != null) {
             this.status = new TriggerStatusBuilder(status);
             _visitables.get("status").add(this.status);
+        } else {
+            this.status = null;
         }
         return (A) this;
     }

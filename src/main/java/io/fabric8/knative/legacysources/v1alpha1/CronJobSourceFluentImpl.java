@@ -80,12 +80,11 @@ public class CronJobSourceFluentImpl<A extends CronJobSourceFluent<A>> extends B
 
 	/**
 	 * The old builder is dropped from _visitables first so visitors never see a replaced value;
-	 * passing null only clears the registration and leaves the old builder in the field, so
-	 * hasDeprecated still returns true.
+	 * passing null clears the field, so hasDeprecated returns false.
 	 */
 	public A withDeprecated(Deprecated deprecated) {
 		_visitables.get("deprecated").remove(this.deprecated);
-		if (deprecated!=null){ this.deprecated= new DeprecatedBuilder(deprecated); _visitables.get("deprecated").add(this.deprecated);}
+		if (deprecated!=null){ this.deprecated= new DeprecatedBuilder(deprecated); _visitables.get("deprecated").add(this.deprecated);} else { this.deprecated = null; }
 		return (A) this;
 	}
 
@@ -153,11 +152,11 @@ public class CronJobSourceFluentImpl<A extends CronJobSourceFluent<A>> extends B
 
 	/**
 	 * Same replace order as withDeprecated: unregister the old builder, then wrap and register the
-	 * new one; null leaves the field set.
+	 * new one; null clears the field.
 	 */
 	public A withMetadata(ObjectMeta metadata) {
 		_visitables.get("metadata").remove(this.metadata);
-		if (metadata!=null){ this.metadata= new ObjectMetaBuilder(metadata); _visitables.get("metadata").add(this.metadata);}
+		if (metadata!=null){ this.metadata= new ObjectMetaBuilder(metadata); _visitables.get("metadata").add(this.metadata);} else { this.metadata = null; }
 		return (A) this;
 	}
 
@@ -196,12 +195,11 @@ public class CronJobSourceFluentImpl<A extends CronJobSourceFluent<A>> extends B
 	}
 
 	/**
-	 * Unregister the old spec builder before wrapping the new one; a null spec leaves the field
-	 * unchanged.
+	 * Unregister the old spec builder before wrapping the new one; a null spec clears the field.
 	 */
 	public A withSpec(CronJobSourceSpec spec) {
 		_visitables.get("spec").remove(this.spec);
-		if (spec!=null){ this.spec= new CronJobSourceSpecBuilder(spec); _visitables.get("spec").add(this.spec);}
+		if (spec!=null){ this.spec= new CronJobSourceSpecBuilder(spec); _visitables.get("spec").add(this.spec);} else { this.spec = null; }
 		return (A) this;
 	}
 
@@ -239,12 +237,12 @@ public class CronJobSourceFluentImpl<A extends CronJobSourceFluent<A>> extends B
 	}
 
 	/**
-	 * Unregister the old status builder before wrapping the new one; a null status leaves the
-	 * field unchanged.
+	 * Unregister the old status builder before wrapping the new one; a null status clears the
+	 * field.
 	 */
 	public A withStatus(CronJobSourceStatus status) {
 		_visitables.get("status").remove(this.status);
-		if (status!=null){ this.status= new CronJobSourceStatusBuilder(status); _visitables.get("status").add(this.status);}
+		if (status!=null){ this.status= new CronJobSourceStatusBuilder(status); _visitables.get("status").add(this.status);} else { this.status = null; }
 		return (A) this;
 	}
 

@@ -183,6 +183,8 @@ public class ChannelFluentImpl<A extends ChannelFluent<A>> extends BaseFluent<A>
       // caller's object.
       this.metadata = new ObjectMetaBuilder(metadata);
       _visitables.get("metadata").add(this.metadata);
+    } else {
+      this.metadata = null;
     }
     return (A) this;
   }
@@ -235,6 +237,8 @@ public class ChannelFluentImpl<A extends ChannelFluent<A>> extends BaseFluent<A>
     if (spec != null) { 
       this.spec = new ChannelSpecBuilder(spec);
       _visitables.get("spec").add(this.spec);
+    } else {
+      this.spec = null;
     }
     return (A) this;
   }
@@ -280,6 +284,8 @@ public class ChannelFluentImpl<A extends ChannelFluent<A>> extends BaseFluent<A>
     if (status != null) { 
       this.status = new ChannelStatusBuilder(status);
       _visitables.get("status").add(this.status);
+    } else {
+      this.status = null;
     }
     return (A) this;
   }

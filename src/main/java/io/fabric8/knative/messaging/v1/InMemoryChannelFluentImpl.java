@@ -162,6 +162,8 @@ public class InMemoryChannelFluentImpl<A extends InMemoryChannelFluent<A>> exten
     if (metadata != null) {
       this.metadata = new ObjectMetaBuilder(metadata);
       _visitables.get("metadata").add(this.metadata);
+    } else {
+      this.metadata = null;
     }
     return (A) this;
   }
@@ -214,6 +216,8 @@ public class InMemoryChannelFluentImpl<A extends InMemoryChannelFluent<A>> exten
     if (spec != null) {
       this.spec = new InMemoryChannelSpecBuilder(spec);
       _visitables.get("spec").add(this.spec);
+    } else {
+      this.spec = null;
     }
     return (A) this;
   }
@@ -261,6 +265,8 @@ public class InMemoryChannelFluentImpl<A extends InMemoryChannelFluent<A>> exten
     if (status != null) {
       this.status = new InMemoryChannelStatusBuilder(status);
       _visitables.get("status").add(this.status);
+    } else {
+      this.status = null;
     }
     return (A) this;
   }

@@ -119,12 +119,14 @@ public class ServiceSpecFluentImpl<A extends ServiceSpecFluent<A>> extends BaseF
   }
 
   public A withManual(ManualType manual) {
-    // The old builder leaves the visitable registry first. A null argument only removes it from
-    // the registry and leaves this.manual as it was, so hasManual still reports true afterwards.
+    // The old builder leaves the visitable registry first. A null argument clears this.manual, so
+    // hasManual reports false afterwards.
     _visitables.get("manual").remove(this.manual);
     if (manual != null) {
       this.manual = new ManualTypeBuilder(manual);
       _visitables.get("manual").add(this.manual);
+    } else {
+      this.manual = null;
     }
     return (A) this;
   }
@@ -168,12 +170,14 @@ public class ServiceSpecFluentImpl<A extends ServiceSpecFluent<A>> extends BaseF
   }
 
   public A withPinned(PinnedType pinned) {
-    // The old builder is unregistered before the replacement is stored. A null argument leaves
-    // this.pinned unchanged, and only its registry entry is dropped.
+    // The old builder is unregistered before the replacement is stored. A null argument clears
+    // this.pinned.
     _visitables.get("pinned").remove(this.pinned);
     if (pinned != null) {
       this.pinned = new PinnedTypeBuilder(pinned);
       _visitables.get("pinned").add(this.pinned);
+    } else {
+      this.pinned = null;
     }
     return (A) this;
   }
@@ -216,12 +220,14 @@ public class ServiceSpecFluentImpl<A extends ServiceSpecFluent<A>> extends BaseF
   }
 
   public A withRelease(ReleaseType release) {
-    // The old builder is unregistered first. With a null argument this.release is kept, so
-    // buildRelease still returns the earlier value.
+    // The old builder is unregistered first. A null argument clears this.release, so buildRelease
+    // returns null.
     _visitables.get("release").remove(this.release);
     if (release != null) {
       this.release = new ReleaseTypeBuilder(release);
       _visitables.get("release").add(this.release);
+    } else {
+      this.release = null;
     }
     return (A) this;
   }
@@ -264,11 +270,13 @@ public class ServiceSpecFluentImpl<A extends ServiceSpecFluent<A>> extends BaseF
   }
 
   public A withRevisionTemplate(RevisionTemplateSpec revisionTemplate) {
-    // The old builder is unregistered first. A null argument does not clear this.revisionTemplate.
+    // The old builder is unregistered first. A null argument clears this.revisionTemplate.
     _visitables.get("revisionTemplate").remove(this.revisionTemplate);
     if (revisionTemplate != null) {
       this.revisionTemplate = new RevisionTemplateSpecBuilder(revisionTemplate);
       _visitables.get("revisionTemplate").add(this.revisionTemplate);
+    } else {
+      this.revisionTemplate = null;
     }
     return (A) this;
   }
@@ -311,11 +319,13 @@ public class ServiceSpecFluentImpl<A extends ServiceSpecFluent<A>> extends BaseF
   }
 
   public A withRunLatest(RunLatestType runLatest) {
-    // The old builder is unregistered first. A null argument does not clear this.runLatest.
+    // The old builder is unregistered first. A null argument clears this.runLatest.
     _visitables.get("runLatest").remove(this.runLatest);
     if (runLatest != null) {
       this.runLatest = new RunLatestTypeBuilder(runLatest);
       _visitables.get("runLatest").add(this.runLatest);
+    } else {
+      this.runLatest = null;
     }
     return (A) this;
   }
@@ -358,11 +368,13 @@ public class ServiceSpecFluentImpl<A extends ServiceSpecFluent<A>> extends BaseF
   }
 
   public A withTemplate(RevisionTemplateSpec template) {
-    // The old builder is unregistered first. A null argument does not clear this.template.
+    // The old builder is unregistered first. A null argument clears this.template.
     _visitables.get("template").remove(this.template);
     if (template != null) {
       this.template = new RevisionTemplateSpecBuilder(template);
       _visitables.get("template").add(this.template);
+    } else {
+      this.template = null;
     }
     return (A) this;
   }

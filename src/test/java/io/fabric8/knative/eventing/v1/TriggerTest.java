@@ -98,4 +98,15 @@ class TriggerTest {
     builder.addToItems(trigger("b")).removeMatchingFromItems(item -> "b".equals(item.buildMetadata().getName()));
     assertEquals(Arrays.asList("a", "c"), names(builder.buildItems()));
   }
+
+  @Test
+  void nullClearsEachPartSetBefore() {
+    Trigger cleared = new TriggerBuilder()
+        .withNewMetadata().withName("a").endMetadata().withNewSpec().endSpec().withNewStatus().endStatus()
+        .withMetadata(null).withSpec(null).withStatus(null)
+        .build();
+    assertNull(cleared.getMetadata());
+    assertNull(cleared.getSpec());
+    assertNull(cleared.getStatus());
+  }
 }

@@ -13,6 +13,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -119,5 +120,19 @@ class ChannelTest {
     ChannelListBuilder builder = new ChannelListBuilder().addToItems(channel("a"));
     RuntimeException error = assertThrows(RuntimeException.class, () -> builder.editItem(1));
     assertEquals(RuntimeException.class, error.getClass());
+  }
+
+  @Test
+  void nullClearsEachPartSetBefore() {
+    ChannelBuilder channel = new ChannelBuilder()
+        .withNewMetadata().withName("a").endMetadata().withNewSpec().endSpec().withNewStatus().endStatus()
+        .withMetadata(null).withSpec(null).withStatus(null);
+    assertFalse(channel.hasMetadata() || channel.hasSpec() || channel.hasStatus());
+    assertNull(channel.build().getMetadata());
+
+    InMemoryChannelBuilder memory = new InMemoryChannelBuilder()
+        .withNewMetadata().withName("a").endMetadata().withNewSpec().endSpec().withNewStatus().endStatus()
+        .withMetadata(null).withSpec(null).withStatus(null);
+    assertFalse(memory.hasMetadata() || memory.hasSpec() || memory.hasStatus());
   }
 }

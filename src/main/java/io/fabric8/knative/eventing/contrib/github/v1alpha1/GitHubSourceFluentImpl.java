@@ -171,6 +171,8 @@ public class GitHubSourceFluentImpl<A extends GitHubSourceFluent<A>> extends Bas
       // The given ObjectMeta is wrapped in a new builder; later edits go through that builder.
       this.metadata = new ObjectMetaBuilder(metadata);
       _visitables.get("metadata").add(this.metadata);
+    } else {
+      this.metadata = null;
     }
     return (A) this;
   }
@@ -220,6 +222,8 @@ public class GitHubSourceFluentImpl<A extends GitHubSourceFluent<A>> extends Bas
     if (spec != null) {
       this.spec = new GitHubSourceSpecBuilder(spec);
       _visitables.get("spec").add(this.spec);
+    } else {
+      this.spec = null;
     }
     return (A) this;
   }
@@ -266,6 +270,8 @@ public class GitHubSourceFluentImpl<A extends GitHubSourceFluent<A>> extends Bas
     if (status != null) {
       this.status = new GitHubSourceStatusBuilder(status);
       _visitables.get("status").add(this.status);
+    } else {
+      this.status = null;
     }
     return (A) this;
   }

@@ -169,6 +169,8 @@ public class PrometheusSourceFluentImpl<A extends PrometheusSourceFluent<A>> ext
 		if(metadata != null) {
 			this.metadata = new ObjectMetaBuilder(metadata);
 			this._visitables.get("metadata").add(this.metadata);
+		} else {
+			this.metadata = null;
 		}
 		return (A) this;
 	}
@@ -216,6 +218,8 @@ public class PrometheusSourceFluentImpl<A extends PrometheusSourceFluent<A>> ext
 		if(spec != null) {
 			this.spec = new PrometheusSourceSpecBuilder(spec);
 			this._visitables.get("spec").add(this.spec);
+		} else {
+			this.spec = null;
 		}
 		return (A) this;
 	}
@@ -259,6 +263,8 @@ public class PrometheusSourceFluentImpl<A extends PrometheusSourceFluent<A>> ext
 		if(status != null) {
 			this.status = new PrometheusSourceStatusBuilder(status);
 			this._visitables.get("status").add(this.status);
+		} else {
+			this.status = null;
 		}
 		return (A) this;
 	}

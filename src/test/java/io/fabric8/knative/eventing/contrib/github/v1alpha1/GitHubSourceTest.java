@@ -98,4 +98,12 @@ class GitHubSourceTest {
     one.removeFromItems(source("a"));
     assertEquals(Arrays.asList("b"), names(one.buildItems()));
   }
+
+  @Test
+  void nullClearsEachPartSetBefore() {
+    GitHubSourceBuilder builder = new GitHubSourceBuilder()
+        .withNewMetadata().withName("a").endMetadata().withNewSpec().endSpec().withNewStatus().endStatus()
+        .withMetadata(null).withSpec(null).withStatus(null);
+    assertFalse(builder.hasMetadata() || builder.hasSpec() || builder.hasStatus());
+  }
 }

@@ -91,4 +91,15 @@ class PrometheusSourceTest {
     assertEquals("30s", kept.getSpec().getStep());
     assertEquals("up", kept.getSpec().getPromQL());
   }
+
+  @Test
+  void nullClearsEachPartSetBefore() {
+    PrometheusSource cleared = new PrometheusSourceBuilder()
+        .withNewMetadata().withName("a").endMetadata().withNewSpec().endSpec().withNewStatus().endStatus()
+        .withMetadata(null).withSpec(null).withStatus(null)
+        .build();
+    assertNull(cleared.getMetadata());
+    assertNull(cleared.getSpec());
+    assertNull(cleared.getStatus());
+  }
 }
