@@ -60,7 +60,7 @@ public class TriggerFluentImpl<A extends TriggerFluent<A>> extends BaseFluent<A>
     }
 
     public A withNewApiVersion(StringBuilder value) {
-        return (A) withApiVersion(new String(value));
+        return withApiVersion(new String(value));
     }
 
     /**
@@ -68,15 +68,15 @@ public class TriggerFluentImpl<A extends TriggerFluent<A>> extends BaseFluent<A>
      * when offset and count fall outside the array.
      */
     public A withNewApiVersion(int[] codePoints, int offset, int count) {
-        return (A) withApiVersion(new String(codePoints, offset, count));
+        return withApiVersion(new String(codePoints, offset, count));
     }
 
     public A withNewApiVersion(char[] value) {
-        return (A) withApiVersion(new String(value));
+        return withApiVersion(new String(value));
     }
 
     public A withNewApiVersion(StringBuffer value) {
-        return (A) withApiVersion(new String(value));
+        return withApiVersion(new String(value));
     }
 
     /**
@@ -84,7 +84,7 @@ public class TriggerFluentImpl<A extends TriggerFluent<A>> extends BaseFluent<A>
      * every char and no charset is applied.
      */
     public A withNewApiVersion(byte[] bytes, int hibyte) {
-        return (A) withApiVersion(new String(bytes, hibyte));
+        return withApiVersion(new String(bytes, hibyte));
     }
 
     /**
@@ -92,19 +92,19 @@ public class TriggerFluentImpl<A extends TriggerFluent<A>> extends BaseFluent<A>
      * different machines.
      */
     public A withNewApiVersion(byte[] bytes) {
-        return (A) withApiVersion(new String(bytes));
+        return withApiVersion(new String(bytes));
     }
 
     public A withNewApiVersion(char[] value, int offset, int count) {
-        return (A) withApiVersion(new String(value, offset, count));
+        return withApiVersion(new String(value, offset, count));
     }
 
     public A withNewApiVersion(byte[] bytes, int offset, int length) {
-        return (A) withApiVersion(new String(bytes, offset, length));
+        return withApiVersion(new String(bytes, offset, length));
     }
 
     public A withNewApiVersion(byte[] bytes, int hibyte, int offset, int count) {
-        return (A) withApiVersion(new String(bytes, hibyte, offset, count));
+        return withApiVersion(new String(bytes, hibyte, offset, count));
     }
 
     /**
@@ -112,7 +112,7 @@ public class TriggerFluentImpl<A extends TriggerFluent<A>> extends BaseFluent<A>
      * String constructor.
      */
     public A withNewApiVersion(String value) {
-        return (A) withApiVersion(new String(value));
+        return withApiVersion(new String(value));
     }
 
     public String getKind() {
@@ -129,43 +129,43 @@ public class TriggerFluentImpl<A extends TriggerFluent<A>> extends BaseFluent<A>
     }
 
     public A withNewKind(StringBuilder value) {
-        return (A) withKind(new String(value));
+        return withKind(new String(value));
     }
 
     public A withNewKind(int[] codePoints, int offset, int count) {
-        return (A) withKind(new String(codePoints, offset, count));
+        return withKind(new String(codePoints, offset, count));
     }
 
     public A withNewKind(char[] value) {
-        return (A) withKind(new String(value));
+        return withKind(new String(value));
     }
 
     public A withNewKind(StringBuffer value) {
-        return (A) withKind(new String(value));
+        return withKind(new String(value));
     }
 
     public A withNewKind(byte[] bytes, int hibyte) {
-        return (A) withKind(new String(bytes, hibyte));
+        return withKind(new String(bytes, hibyte));
     }
 
     public A withNewKind(byte[] bytes) {
-        return (A) withKind(new String(bytes));
+        return withKind(new String(bytes));
     }
 
     public A withNewKind(char[] value, int offset, int count) {
-        return (A) withKind(new String(value, offset, count));
+        return withKind(new String(value, offset, count));
     }
 
     public A withNewKind(byte[] bytes, int offset, int length) {
-        return (A) withKind(new String(bytes, offset, length));
+        return withKind(new String(bytes, offset, length));
     }
 
     public A withNewKind(byte[] bytes, int hibyte, int offset, int count) {
-        return (A) withKind(new String(bytes, hibyte, offset, count));
+        return withKind(new String(bytes, hibyte, offset, count));
     }
 
     public A withNewKind(String value) {
-        return (A) withKind(new String(value));
+        return withKind(new String(value));
     }
 
     /**

@@ -41,15 +41,15 @@ public class CronJobLimitsSpecFluentImpl<A extends CronJobLimitsSpecFluent<A>> e
 	 * argument throws instead of clearing the field.
 	 */
 	public A withNewCpu(String cpu) {
-		return (A)this.withCpu(new String(cpu));
+		return this.withCpu(new String(cpu));
 	}
 
 	public A withNewCpu(StringBuilder cpu) {
-		return (A)this.withCpu(new String(cpu));
+		return this.withCpu(new String(cpu));
 	}
 
 	public A withNewCpu(StringBuffer cpu) {
-		return (A)this.withCpu(new String(cpu));
+		return this.withCpu(new String(cpu));
 	}
 
 	public String getMemory() {
@@ -66,15 +66,15 @@ public class CronJobLimitsSpecFluentImpl<A extends CronJobLimitsSpecFluent<A>> e
 	}
 
 	public A withNewMemory(String memory) {
-		return (A)this.withMemory(new String(memory));
+		return this.withMemory(new String(memory));
 	}
 
 	public A withNewMemory(StringBuilder memory) {
-		return (A)this.withMemory(new String(memory));
+		return this.withMemory(new String(memory));
 	}
 
 	public A withNewMemory(StringBuffer memory) {
-		return (A)this.withMemory(new String(memory));
+		return this.withMemory(new String(memory));
 	}
 
 	/**

@@ -40,15 +40,15 @@ public class CronJobRequestsSpecFluentImpl<A extends CronJobRequestsSpecFluent<A
 	 * clearing cpu.
 	 */
 	public A withNewCpu(String cpu) {
-		return (A)this.withCpu(new String(cpu));
+		return this.withCpu(new String(cpu));
 	}
 
 	public A withNewCpu(StringBuilder cpu) {
-		return (A)this.withCpu(new String(cpu));
+		return this.withCpu(new String(cpu));
 	}
 
 	public A withNewCpu(StringBuffer cpu) {
-		return (A)this.withCpu(new String(cpu));
+		return this.withCpu(new String(cpu));
 	}
 
 	public String getMemory() {
@@ -65,15 +65,15 @@ public class CronJobRequestsSpecFluentImpl<A extends CronJobRequestsSpecFluent<A
 	}
 
 	public A withNewMemory(String memory) {
-		return (A)this.withMemory(new String(memory));
+		return this.withMemory(new String(memory));
 	}
 
 	public A withNewMemory(StringBuilder memory) {
-		return (A)this.withMemory(new String(memory));
+		return this.withMemory(new String(memory));
 	}
 
 	public A withNewMemory(StringBuffer memory) {
-		return (A)this.withMemory(new String(memory));
+		return this.withMemory(new String(memory));
 	}
 
 	/**

@@ -56,15 +56,15 @@ public class CronJobSourceFluentImpl<A extends CronJobSourceFluent<A>> extends B
 	 * These overloads store a new String copy; a null argument throws.
 	 */
 	public A withNewApiVersion(String apiVersion) {
-		return (A)this.withApiVersion(new String(apiVersion));
+		return this.withApiVersion(new String(apiVersion));
 	}
 
 	public A withNewApiVersion(StringBuilder apiVersion) {
-		return (A)this.withApiVersion(new String(apiVersion));
+		return this.withApiVersion(new String(apiVersion));
 	}
 
 	public A withNewApiVersion(StringBuffer apiVersion) {
-		return (A)this.withApiVersion(new String(apiVersion));
+		return this.withApiVersion(new String(apiVersion));
 	}
 
 	@java.lang.Deprecated
@@ -130,15 +130,15 @@ public class CronJobSourceFluentImpl<A extends CronJobSourceFluent<A>> extends B
 	}
 
 	public A withNewKind(String kind) {
-		return (A)this.withKind(new String(kind));
+		return this.withKind(new String(kind));
 	}
 
 	public A withNewKind(StringBuilder kind) {
-		return (A)this.withKind(new String(kind));
+		return this.withKind(new String(kind));
 	}
 
 	public A withNewKind(StringBuffer kind) {
-		return (A)this.withKind(new String(kind));
+		return this.withKind(new String(kind));
 	}
 
 	@java.lang.Deprecated

@@ -52,7 +52,7 @@ public class ChannelFluentImpl<A extends ChannelFluent<A>> extends BaseFluent<A>
   }
 
   public A withNewApiVersion(StringBuilder value) {
-    return (A)withApiVersion(new String(value));
+    return withApiVersion(new String(value));
   }
 
   /**
@@ -60,15 +60,15 @@ public class ChannelFluentImpl<A extends ChannelFluent<A>> extends BaseFluent<A>
    * throw IndexOutOfBoundsException.
    */
   public A withNewApiVersion(int[] codePoints, int offset, int count) {
-    return (A)withApiVersion(new String(codePoints, offset, count));
+    return withApiVersion(new String(codePoints, offset, count));
   }
 
   public A withNewApiVersion(char[] chars) {
-    return (A)withApiVersion(new String(chars));
+    return withApiVersion(new String(chars));
   }
 
   public A withNewApiVersion(StringBuffer value) {
-    return (A)withApiVersion(new String(value));
+    return withApiVersion(new String(value));
   }
 
   /**
@@ -76,7 +76,7 @@ public class ChannelFluentImpl<A extends ChannelFluent<A>> extends BaseFluent<A>
    * instead of decoding a charset.
    */
   public A withNewApiVersion(byte[] bytes, int hibyte) {
-    return (A)withApiVersion(new String(bytes, hibyte));
+    return withApiVersion(new String(bytes, hibyte));
   }
 
   /**
@@ -84,19 +84,19 @@ public class ChannelFluentImpl<A extends ChannelFluent<A>> extends BaseFluent<A>
    * different machines.
    */
   public A withNewApiVersion(byte[] bytes) {
-    return (A)withApiVersion(new String(bytes));
+    return withApiVersion(new String(bytes));
   }
 
   public A withNewApiVersion(char[] chars, int offset, int count) {
-    return (A)withApiVersion(new String(chars, offset, count));
+    return withApiVersion(new String(chars, offset, count));
   }
 
   public A withNewApiVersion(byte[] bytes, int offset, int count) {
-    return (A)withApiVersion(new String(bytes, offset, count));
+    return withApiVersion(new String(bytes, offset, count));
   }
 
   public A withNewApiVersion(byte[] bytes, int hibyte, int offset, int count) {
-    return (A)withApiVersion(new String(bytes, hibyte, offset, count));
+    return withApiVersion(new String(bytes, hibyte, offset, count));
   }
 
   /**
@@ -104,7 +104,7 @@ public class ChannelFluentImpl<A extends ChannelFluent<A>> extends BaseFluent<A>
    * clears the field.
    */
   public A withNewApiVersion(String value) {
-    return (A)withApiVersion(new String(value));
+    return withApiVersion(new String(value));
   }
 
   public String getKind() {
@@ -121,43 +121,43 @@ public class ChannelFluentImpl<A extends ChannelFluent<A>> extends BaseFluent<A>
   }
 
   public A withNewKind(StringBuilder value) {
-    return (A)withKind(new String(value));
+    return withKind(new String(value));
   }
 
   public A withNewKind(int[] codePoints, int offset, int count) {
-    return (A)withKind(new String(codePoints, offset, count));
+    return withKind(new String(codePoints, offset, count));
   }
 
   public A withNewKind(char[] chars) {
-    return (A)withKind(new String(chars));
+    return withKind(new String(chars));
   }
 
   public A withNewKind(StringBuffer value) {
-    return (A)withKind(new String(value));
+    return withKind(new String(value));
   }
 
   public A withNewKind(byte[] bytes, int hibyte) {
-    return (A)withKind(new String(bytes, hibyte));
+    return withKind(new String(bytes, hibyte));
   }
 
   public A withNewKind(byte[] bytes) {
-    return (A)withKind(new String(bytes));
+    return withKind(new String(bytes));
   }
 
   public A withNewKind(char[] chars, int offset, int count) {
-    return (A)withKind(new String(chars, offset, count));
+    return withKind(new String(chars, offset, count));
   }
 
   public A withNewKind(byte[] bytes, int offset, int count) {
-    return (A)withKind(new String(bytes, offset, count));
+    return withKind(new String(bytes, offset, count));
   }
 
   public A withNewKind(byte[] bytes, int hibyte, int offset, int count) {
-    return (A)withKind(new String(bytes, hibyte, offset, count));
+    return withKind(new String(bytes, hibyte, offset, count));
   }
 
   public A withNewKind(String value) {
-    return (A)withKind(new String(value));
+    return withKind(new String(value));
   }
 
   /**

@@ -38,46 +38,46 @@ public class ChannelTemplateSpecFluentImpl<A extends ChannelTemplateSpecFluent<A
   }
 
   public A withNewApiVersion(StringBuilder value) {
-    return (A) this.withApiVersion(new String(value));
+    return this.withApiVersion(new String(value));
   }
 
   public A withNewApiVersion(int[] value, int offset, int len) {
     // Here value holds Unicode code points, not chars.
-    return (A) this.withApiVersion(new String(value, offset, len));
+    return this.withApiVersion(new String(value, offset, len));
   }
 
   public A withNewApiVersion(char[] value) {
-    return (A) this.withApiVersion(new String(value));
+    return this.withApiVersion(new String(value));
   }
 
   public A withNewApiVersion(StringBuffer value) {
-    return (A) this.withApiVersion(new String(value));
+    return this.withApiVersion(new String(value));
   }
 
   public A withNewApiVersion(byte[] value, int hibyte) {
     // The deprecated String(byte[], int) form makes hibyte the top 8 bits of every char.
-    return (A) this.withApiVersion(new String(value, hibyte));
+    return this.withApiVersion(new String(value, hibyte));
   }
 
   public A withNewApiVersion(byte[] value) {
     // The byte[] forms without hibyte decode with the platform default charset.
-    return (A) this.withApiVersion(new String(value));
+    return this.withApiVersion(new String(value));
   }
 
   public A withNewApiVersion(char[] value, int offset, int charCount) {
-    return (A) this.withApiVersion(new String(value, offset, charCount));
+    return this.withApiVersion(new String(value, offset, charCount));
   }
 
   public A withNewApiVersion(byte[] value, int offset, int length) {
-    return (A) this.withApiVersion(new String(value, offset, length));
+    return this.withApiVersion(new String(value, offset, length));
   }
 
   public A withNewApiVersion(byte[] ascii, int hibyte, int offset, int length) {
-    return (A) this.withApiVersion(new String(ascii, hibyte, offset, length));
+    return this.withApiVersion(new String(ascii, hibyte, offset, length));
   }
 
   public A withNewApiVersion(String value) {
-    return (A) this.withApiVersion(new String(value));
+    return this.withApiVersion(new String(value));
   }
 
   public String getKind() {
@@ -94,43 +94,43 @@ public class ChannelTemplateSpecFluentImpl<A extends ChannelTemplateSpecFluent<A
   }
 
   public A withNewKind(StringBuilder value) {
-    return (A) this.withKind(new String(value));
+    return this.withKind(new String(value));
   }
 
   public A withNewKind(int[] value, int offset, int len) {
-    return (A) this.withKind(new String(value, offset, len));
+    return this.withKind(new String(value, offset, len));
   }
 
   public A withNewKind(char[] value) {
-    return (A) this.withKind(new String(value));
+    return this.withKind(new String(value));
   }
 
   public A withNewKind(StringBuffer value) {
-    return (A) this.withKind(new String(value));
+    return this.withKind(new String(value));
   }
 
   public A withNewKind(byte[] value, int hibyte) {
-    return (A) this.withKind(new String(value, hibyte));
+    return this.withKind(new String(value, hibyte));
   }
 
   public A withNewKind(byte[] value) {
-    return (A) this.withKind(new String(value));
+    return this.withKind(new String(value));
   }
 
   public A withNewKind(char[] value, int offset, int charCount) {
-    return (A) this.withKind(new String(value, offset, charCount));
+    return this.withKind(new String(value, offset, charCount));
   }
 
   public A withNewKind(byte[] value, int offset, int length) {
-    return (A) this.withKind(new String(value, offset, length));
+    return this.withKind(new String(value, offset, length));
   }
 
   public A withNewKind(byte[] ascii, int hibyte, int offset, int length) {
-    return (A) this.withKind(new String(ascii, hibyte, offset, length));
+    return this.withKind(new String(ascii, hibyte, offset, length));
   }
 
   public A withNewKind(String value) {
-    return (A) this.withKind(new String(value));
+    return this.withKind(new String(value));
   }
 
   public A addToSpec(String key, Object value) {
